@@ -94,7 +94,7 @@ public class TimeWheelMinuteDialog extends Dialog implements DialogInterface.OnD
             }
             // With no listener set, confirm does not dismiss the dialog.
             if (listener != null) {
-                listener.onDurationSelected(minutes);
+                listener.onDurationSelected(totalMinutes);
                 dismiss();
             }
         }
