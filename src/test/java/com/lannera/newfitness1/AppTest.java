@@ -2,21 +2,28 @@ package com.lannera.newfitness1;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lannera.newfitness1.dao.DatabaseManager;
+import com.blankj.utilcode.util.TimeUtils;
 import com.lannera.newfitness1.dao.DataRecordEntityDao;
+import com.lannera.newfitness1.entitys.DataRecordEntity;
+import com.lannera.newfitness1.ui.mime.main.MainActivity;
 import com.viterbi.common.base.VTBApplication;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +44,44 @@ public abstract class AppTest {
 
     protected static DataRecordEntityDao records() {
         return DatabaseManager.getInstance(VTBApplication.getInstance()).getDataRecordDao();
+    }
+
+    /** Stores a record of that type at that time, as the record dialogs do. */
+    protected static void record(int type, long time, float value, int minute) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        DataRecordEntity record = new DataRecordEntity();
+        record.setType(type);
+        record.setDate(time);
+        record.setDateStr(TimeUtils.millis2String(time, "yyyy-MM-dd"));
+        record.setYear(calendar.get(Calendar.YEAR));
+        record.setMonth(calendar.get(Calendar.MONTH) + 1);
+        record.setDay(calendar.get(Calendar.DAY_OF_MONTH));
+        record.setValue(value);
+        record.setMinute(minute);
+        record.setTime1(time);
+        record.setTime2(time + minute * 60000L);
+        records().insert(record);
+    }
+
+    protected static String today() {
+        return TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
+    }
+
+    protected static MainActivity launch() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Clicks the view and starts the activity that the click asked for. */
+    protected static <T extends Activity> T open(Activity from, int viewId) throws Exception {
+        from.findViewById(viewId).performClick();
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T start(Intent intent) throws Exception {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Runs the main looper until the condition holds (RxJava io work lands there), at most 5 s. */

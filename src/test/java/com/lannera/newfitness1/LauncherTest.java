@@ -12,7 +12,6 @@ import com.gysh.gszdyqsj.R;
 import com.lannera.newfitness1.ui.mime.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.Calendar;
 
@@ -20,7 +19,7 @@ public class LauncherTest extends AppTest {
 
     @Test
     public void startsOnRecordsPageAndSwitchesToDietPlan() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
         System.out.println("First screen: " + visibleTexts(root));
         assertTrue(visibleTexts(root).containsAll(java.util.List.of("健康记录", "体重", "饮水", "睡眠", "排便", "记录")));
