@@ -17,9 +17,13 @@ import com.lannera.newfitness1.ui.mime.main.MainActivity;
 import com.viterbi.common.base.VTBApplication;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -27,12 +31,19 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Base of the tests: a fresh database for each test, waiting for io work, reading the screen. */
+/** Base of the tests: a fresh database for each test, io work run in place, reading the screen. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    /** Io work runs where it is subscribed, so none of it outlives its test or meets the closing database. */
+    @Before
+    public void runIoInPlace() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
     @After
     public void closeDatabase() throws Exception {
+        RxJavaPlugins.reset();
         Field field = DatabaseManager.class.getDeclaredField("instance");
         field.setAccessible(true);
         DatabaseManager database = (DatabaseManager) field.get(null);
@@ -84,7 +95,7 @@ public abstract class AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Runs the main looper until the condition holds (RxJava io work lands there), at most 5 s. */
+    /** Runs the main looper until the condition holds (RxJava results land there), at most 5 s. */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         shadowOf(Looper.getMainLooper()).idle();

@@ -54,7 +54,7 @@ public class ArticlesTest extends AppTest {
     public void unknownIdLeavesTheScreenEmpty() throws Exception {
         Intent intent = new Intent(launch(), ArticleDetailActivity.class).putExtra("id", 999L);
         Activity article = start(intent);
-        Thread.sleep(200);
+        // The query ran in place while the screen started; idling the main looper hands on its outcome.
         waitFor(() -> true);
         assertEquals("", ((TextView) article.findViewById(R.id.tv_content)).getText().toString());
     }
