@@ -8,6 +8,7 @@ import com.viterbi.common.base.BaseCommonPresenter
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -21,6 +22,13 @@ class ArticlePresenter(view: ArticleView) : BaseCommonPresenter<ArticleView>(vie
         this.view = view
     }
 
+    /** Queries still running; disposed when the view goes, so a closed view gets no callbacks. */
+    private val disposables = CompositeDisposable()
+
+    fun dispose() {
+        disposables.clear()
+    }
+
     override fun loadArticle(id: Long) {
         // The query runs on the io scheduler at subscription; the callbacks below run on the main
         // thread, so the view may update UI.
@@ -29,6 +37,7 @@ class ArticlePresenter(view: ArticleView) : BaseCommonPresenter<ArticleView>(vie
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: Observer<ArticleEntity> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: ArticleEntity) {
@@ -52,6 +61,7 @@ class ArticlePresenter(view: ArticleView) : BaseCommonPresenter<ArticleView>(vie
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: Observer<List<ArticleEntity>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: List<ArticleEntity>) {
@@ -74,6 +84,7 @@ class ArticlePresenter(view: ArticleView) : BaseCommonPresenter<ArticleView>(vie
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: Observer<List<ArticleEntity>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: List<ArticleEntity>) {

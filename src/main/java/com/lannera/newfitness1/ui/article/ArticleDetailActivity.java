@@ -24,6 +24,12 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void initView() {
         createPresenter(new ArticlePresenter(this));
         presenter.loadArticle(getIntent().getLongExtra("id", 0));

@@ -51,6 +51,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ArticlePrese
     }
 
     @Override
+    public void onDestroyView() {
+        presenter.dispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void bindEvent() {
         binding.rg.setOnCheckedChangeListener((RadioGroup group, int checkedId) -> {
             category = (int) group.findViewById(checkedId).getTag();
