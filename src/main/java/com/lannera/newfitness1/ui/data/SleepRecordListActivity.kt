@@ -109,7 +109,7 @@ class SleepRecordListActivity :
                 list.add(DataRecordEntity(TimeUtils.millis2String(dateList[i], "yyyy年MM月"), "平均每天" + VTBStringUtils.floatToString(timeList[i]) + "小时"))
             }
         }
-        ILil.lIu4e28lii.ILL.IL丨丨l(list)
+        Collections.reverse(list)
         // Type 1 renders the monthly summary rows; onDayData switches the adapter back to 0 for
         // daily rows.
         if (adapter != null) adapter!!.type = 1
@@ -128,7 +128,7 @@ class SleepRecordListActivity :
     }
 
     override fun onDayData(list: MutableList<DataRecordEntity>) {
-        ILil.lIu4e28lii.ILL.IL丨丨l(list)
+        Collections.reverse(list)
         if (adapter != null) adapter!!.type = 0
         adapter?.addAllAndClear(list)
     }

@@ -102,7 +102,7 @@ class WeightRecordListActivity :
                 list.add(DataRecordEntity(1, TimeUtils.millis2String(dateList[i],  if(type==3) "yyyy年MM月" else "MM月dd日"), timeList[i]))
             }
         }
-        ILil.lIu4e28lii.ILL.IL丨丨l(list)
+        Collections.reverse(list)
         adapter?.addAllAndClear(list)
 
     }
