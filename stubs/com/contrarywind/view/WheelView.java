@@ -12,7 +12,7 @@ import com.contrarywind.adapter.WheelAdapter;
  */
 public class WheelView extends NumberPicker {
     /** Divider styles; this stand-in draws no divider. */
-    public enum I1I {
+    public enum DividerType {
         NONE
     }
 
@@ -32,7 +32,7 @@ public class WheelView extends NumberPicker {
         setWrapSelectorWheel(cyclic);
     }
 
-    public void setDividerType(I1I type) {
+    public void setDividerType(DividerType type) {
     }
 
     public void setAdapter(WheelAdapter adapter) {

@@ -119,13 +119,13 @@ public class SleepRecordDialog extends Dialog implements DialogInterface.OnDismi
         calendar = Calendar.getInstance();
 
         binding.wheelview01.setCyclic(false);
-        binding.wheelview01.setDividerType(WheelView.I1I.NONE);
+        binding.wheelview01.setDividerType(WheelView.DividerType.NONE);
         NumberWheelAdapter hourAdapter = new NumberWheelAdapter(0, 24);
         binding.wheelview01.setAdapter(hourAdapter);
         binding.wheelview01.setOnItemSelectedListener((index) -> onStartHourSelected(hourAdapter, index));
 
         binding.wheelview02.setCyclic(false);
-        binding.wheelview02.setDividerType(WheelView.I1I.NONE);
+        binding.wheelview02.setDividerType(WheelView.DividerType.NONE);
         NumberWheelAdapter minuteAdapter = new NumberWheelAdapter(0, 60);
         binding.wheelview02.setAdapter(minuteAdapter);
         binding.wheelview02.setOnItemSelectedListener((index) -> onStartMinuteSelected(minuteAdapter, index));
@@ -139,13 +139,13 @@ public class SleepRecordDialog extends Dialog implements DialogInterface.OnDismi
         binding.wheelview02.setCurrentItem(startMinute);
 
         binding.wheelview03.setCyclic(false);
-        binding.wheelview03.setDividerType(WheelView.I1I.NONE);
+        binding.wheelview03.setDividerType(WheelView.DividerType.NONE);
         NumberWheelAdapter hourAdapter2 = new NumberWheelAdapter(0, 24);
         binding.wheelview03.setAdapter(hourAdapter2);
         binding.wheelview03.setOnItemSelectedListener((index) -> onEndHourSelected(hourAdapter2, index));
 
         binding.wheelview04.setCyclic(false);
-        binding.wheelview04.setDividerType(WheelView.I1I.NONE);
+        binding.wheelview04.setDividerType(WheelView.DividerType.NONE);
         NumberWheelAdapter minuteAdapter2 = new NumberWheelAdapter(0, 60);
         binding.wheelview04.setAdapter(minuteAdapter2);
         binding.wheelview04.setOnItemSelectedListener((index) -> onEndMinuteSelected(minuteAdapter2, index));

@@ -62,7 +62,7 @@ public class TimeWheelMinuteDialog extends Dialog implements DialogInterface.OnD
 
     private void setupWheels() {
         binding.wheelview01.setCyclic(false);
-        binding.wheelview01.setDividerType(WheelView.I1I.NONE);
+        binding.wheelview01.setDividerType(WheelView.DividerType.NONE);
         // The hour range depends on hourMode. hourMode starts at 0 and nothing in this class
         // changes it, so the 12 branch is the one used.
         NumberWheelAdapter hourAdapter = new NumberWheelAdapter(0, hourMode == 1 ? 24 : 12);
@@ -70,7 +70,7 @@ public class TimeWheelMinuteDialog extends Dialog implements DialogInterface.OnD
         binding.wheelview01.setOnItemSelectedListener((index) -> onHourItemSelected(hourAdapter, index));
 
         binding.wheelview02.setCyclic(false);
-        binding.wheelview02.setDividerType(WheelView.I1I.NONE);
+        binding.wheelview02.setDividerType(WheelView.DividerType.NONE);
         NumberWheelAdapter minuteAdapter = new NumberWheelAdapter(1, 60);
         binding.wheelview02.setAdapter(minuteAdapter);
         binding.wheelview02.setOnItemSelectedListener((index) -> onMinuteItemSelected(minuteAdapter, index));
