@@ -109,7 +109,7 @@ class DrinkRecordListActivity : BaseActivity<ActivityDrinkRecordListBinding, Bas
 
 
         binding.includeTitleBar.setTitleStr("今天")
-        adapter = DataRecordAdapter(mContext, null as MutableList<DataRecordEntity?>?, R.layout.item_data_record)
+        adapter = DataRecordAdapter(mContext, null, R.layout.item_data_record)
         binding.rv.layoutManager = LinearLayoutManager(mContext)
         binding.rv.adapter = adapter
         binding.tvTarget.text = "喝水目标 ${drinkTarget}ml"
@@ -132,13 +132,13 @@ class DrinkRecordListActivity : BaseActivity<ActivityDrinkRecordListBinding, Bas
 
     private fun showNumberInputDialog() {
         NumberInputDialog(mContext) { content ->
-            val l = content.toLong()
+            val target = content.toLong()
             // A value under 200 is rejected, and the old target stays both in memory and in
             // storage.
-            if (l < 200) {
+            if (target < 200) {
                 ToastUtils.showShort("不能小于200ml")
             } else {
-                drinkTarget = l
+                drinkTarget = target
                 // Saving it here means the next time the screen opens, it starts with this target.
                 SPUtils.getInstance().put("key_drink_target", drinkTarget)
                 getData()
@@ -169,9 +169,4 @@ class DrinkRecordListActivity : BaseActivity<ActivityDrinkRecordListBinding, Bas
         }
     }
 
-
-    companion object {
-
-
-    }
 }

@@ -48,7 +48,7 @@ class SleepRecordListActivity :
         binding.includeTitleBar.setTitleStr("睡眠记录")
         date = TimeUtils.getNowMills()
         adapter =
-            SleepRecordAdapter(mContext, null as MutableList<DataRecordEntity?>?, R.layout.item_sleep_data_record)
+            SleepRecordAdapter(mContext, null, R.layout.item_sleep_data_record)
         binding.rv.layoutManager = LinearLayoutManager(mContext)
         binding.rv.adapter = adapter
         // The presenter must exist before getWeekData, which calls it.
@@ -61,8 +61,8 @@ class SleepRecordListActivity :
 
     override fun bindEvent() {
         binding.setOnClickListener(this::onClickCallback)
-        binding.rg.setOnCheckedChangeListener { radioGroup: RadioGroup?, i: Int ->
-            when (i) {
+        binding.rg.setOnCheckedChangeListener { radioGroup: RadioGroup?, checkedId: Int ->
+            when (checkedId) {
                 R.id.rb_01 -> {
                     type = 1
                     binding.tv02.text = "周睡眠数据"
@@ -112,7 +112,7 @@ class SleepRecordListActivity :
         Collections.reverse(list)
         // Type 1 renders the monthly summary rows; onDayData switches the adapter back to 0 for
         // daily rows.
-        if (adapter != null) adapter!!.type = 1
+        adapter?.type = 1
         adapter?.addAllAndClear(list)
     }
 }
@@ -129,11 +129,8 @@ class SleepRecordListActivity :
 
     override fun onDayData(list: MutableList<DataRecordEntity>) {
         Collections.reverse(list)
-        if (adapter != null) adapter!!.type = 0
+        adapter?.type = 0
         adapter?.addAllAndClear(list)
     }
 
-
-    companion object {
-    }
 }

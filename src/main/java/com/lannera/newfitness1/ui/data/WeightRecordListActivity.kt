@@ -43,7 +43,7 @@ class WeightRecordListActivity :
         binding.includeTitleBar.setTitleStr("体重记录")
         date = TimeUtils.getNowMills()
         adapter =
-            DataRecordAdapter(mContext, null as MutableList<DataRecordEntity?>?, R.layout.item_data_record)
+            DataRecordAdapter(mContext, null, R.layout.item_data_record)
         binding.rv.layoutManager = LinearLayoutManager(mContext)
         binding.rv.adapter = adapter
         // The presenter must be created before getWeekData, which calls it.
@@ -56,8 +56,8 @@ class WeightRecordListActivity :
 
     override fun bindEvent() {
         binding.setOnClickListener(this::onClickCallback)
-        binding.rg.setOnCheckedChangeListener { radioGroup: RadioGroup?, i: Int ->
-            when (i) {
+        binding.rg.setOnCheckedChangeListener { radioGroup: RadioGroup?, checkedId: Int ->
+            when (checkedId) {
                 R.id.rb_01 -> {
                     type = 1
                     binding.tv02.text = "周体重数据"
@@ -125,7 +125,4 @@ class WeightRecordListActivity :
 
     }
 
-
-    companion object {
-    }
 }
