@@ -3,6 +3,7 @@ package com.lannera.newfitness1.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -15,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.contrarywind.view.WheelView;
 import com.lannera.newfitness1.dao.DatabaseManager;
@@ -135,20 +135,20 @@ public class SleepRecordDialog extends Dialog implements DialogInterface.OnDismi
         startHour = 23;
         startMinute = 0;
 
-        binding.wheelview01.setCurrentItem(23);
+        binding.wheelview01.setCurrentItem(startHour);
         binding.wheelview02.setCurrentItem(startMinute);
 
         binding.wheelview03.setCyclic(false);
         binding.wheelview03.setDividerType(WheelView.DividerType.NONE);
-        NumberWheelAdapter hourAdapter2 = new NumberWheelAdapter(0, 24);
-        binding.wheelview03.setAdapter(hourAdapter2);
-        binding.wheelview03.setOnItemSelectedListener((index) -> onEndHourSelected(hourAdapter2, index));
+        NumberWheelAdapter endHourAdapter = new NumberWheelAdapter(0, 24);
+        binding.wheelview03.setAdapter(endHourAdapter);
+        binding.wheelview03.setOnItemSelectedListener((index) -> onEndHourSelected(endHourAdapter, index));
 
         binding.wheelview04.setCyclic(false);
         binding.wheelview04.setDividerType(WheelView.DividerType.NONE);
-        NumberWheelAdapter minuteAdapter2 = new NumberWheelAdapter(0, 60);
-        binding.wheelview04.setAdapter(minuteAdapter2);
-        binding.wheelview04.setOnItemSelectedListener((index) -> onEndMinuteSelected(minuteAdapter2, index));
+        NumberWheelAdapter endMinuteAdapter = new NumberWheelAdapter(0, 60);
+        binding.wheelview04.setAdapter(endMinuteAdapter);
+        binding.wheelview04.setOnItemSelectedListener((index) -> onEndMinuteSelected(endMinuteAdapter, index));
 
         endHour = 8;
         endMinute = 0;
@@ -248,9 +248,8 @@ public class SleepRecordDialog extends Dialog implements DialogInterface.OnDismi
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.BOTTOM);
-        SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // requestFeature must run before setContentView below, or the window throws.
         window.requestFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams layoutParams = window.getAttributes();

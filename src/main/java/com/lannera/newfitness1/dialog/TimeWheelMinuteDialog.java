@@ -3,6 +3,7 @@ package com.lannera.newfitness1.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -15,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.SizeUtils;
 import com.contrarywind.view.WheelView;
 import com.lannera.newfitness1.databinding.DialogTimeWheelMinuteBinding;
 import com.gysh.gszdyqsj.R;
@@ -111,10 +111,9 @@ public class TimeWheelMinuteDialog extends Dialog implements DialogInterface.OnD
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.BOTTOM);
-        SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         // The transparent window background lets only the inflated layout's own background show.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // requestFeature must run before setContentView below, or the window throws.
         window.requestFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams layoutParams = window.getAttributes();

@@ -256,7 +256,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 lastCal.add(Calendar.MONTH, -1);
                 int lastYear = lastCal.get(Calendar.YEAR);
                 int lastMonth = lastCal.get(Calendar.MONTH) + 1;
-                int maximum2 = lastCal.getActualMaximum(Calendar.DAY_OF_MONTH);
 
                 //复制上个月的数据到当前月
                 List<RecipeEntity> records = recipeEntityDao.queryByYearMonth(year, month);
