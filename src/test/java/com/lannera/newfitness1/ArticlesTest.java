@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J9: the articles page and the article screen. */
+/** The articles page and the article screen. */
 public class ArticlesTest extends AppTest {
 
     private static List<String> titles(RecyclerView list) {

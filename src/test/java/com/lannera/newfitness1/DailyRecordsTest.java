@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** J4, J5: a day's water and defecation records. */
+/** A day's water and defecation records. */
 public class DailyRecordsTest extends AppTest {
 
     @Before

@@ -12,7 +12,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The queries the jobs rest on. */
+/** The database queries the screens rest on. */
 public class DatabaseTest extends AppTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.Calendar;
 import java.util.List;
 
-/** J6, J7, J8: the month's diet plan. */
+/** The month's diet plan. */
 public class DietPlanTest extends AppTest {
     private static final String DEFAULT_LUNCH = "糙米饭 清炒西兰花 鸡胸肉";
 

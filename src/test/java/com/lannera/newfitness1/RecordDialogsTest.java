@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J1: adding records from the records page. */
+/** Adding records from the records page. */
 public class RecordDialogsTest extends AppTest {
 
     /** iv_05, then the type at that index of RecordTypeDialog; returns the dialog it opens. */

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** J2, J3: weight and sleep statistics. */
+/** Weight and sleep statistics. */
 public class StatisticsTest extends AppTest {
 
     private static List<String> rows(Activity activity) {

@@ -8,7 +8,7 @@ import com.lannera.newfitness1.dialog.TimeWheelMinuteDialog;
 
 import org.junit.Test;
 
-/** J10: the duration picker reports hours and minutes together. */
+/** The duration picker reports hours and minutes together. */
 public class TimeWheelMinuteDialogTest extends AppTest {
 
     @Test
