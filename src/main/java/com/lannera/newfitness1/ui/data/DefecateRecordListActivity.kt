@@ -38,7 +38,7 @@ class DefecateRecordListActivity : BaseActivity<ActivityDefecateRecordListBindin
     override fun initView() {
         date = TimeUtils.getNowMills()
         binding.includeTitleBar.setTitleStr("今天")
-        adapter = DataRecordAdapter(mContext, null as MutableList<DataRecordEntity?>?, R.layout.item_data_record)
+        adapter = DataRecordAdapter(mContext, null, R.layout.item_data_record)
         binding.rv.layoutManager = LinearLayoutManager(mContext)
         binding.rv.adapter = adapter
         getData()
